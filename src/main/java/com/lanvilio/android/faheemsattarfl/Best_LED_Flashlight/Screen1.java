@@ -1,5 +1,7 @@
 package com.lanvilio.android.faheemsattarfl.Best_LED_Flashlight;
 
+import android.util.Log;
+
 import com.google.appinventor.components.runtime.ActivityStarter;
 import com.google.appinventor.components.runtime.BarcodeScanner;
 import com.google.appinventor.components.runtime.Button;
@@ -722,9 +724,10 @@ public class Screen1 extends Form implements Runnable {
   if (runtime.getProperty$1(VERTICAL_ARRANGEMENT2_SYM, VISIBLE_SYM) != Boolean.FALSE) {
    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
+   runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-   // Returning to the main panel restores the banner and sets BACKGROUND_COLOR_FOR_VA1 as the form
-   // background.
+   // Returning to the main panel restores the bar holding Button6 and the banner, and sets
+   // BACKGROUND_COLOR_FOR_VA1 as the form background.
    result = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_FOR_VA1, NUMBER_TYPE);
   } else if (runtime.getProperty$1(VERTICAL_ARRANGEMENT3_SYM, VISIBLE_SYM) != Boolean.FALSE) {
    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
@@ -1368,6 +1371,9 @@ public class Screen1 extends Form implements Runnable {
  }
  
  public void androidLogForm(Object message) {
+  if ($Stdebug$Mnform$St != Boolean.FALSE) {
+   Log.i("Screen1", String.valueOf(message));
+  }
  }
  
  /**

@@ -1,0 +1,55 @@
+// Stand-in for the Kawa 1.x API (gnu.expr.ModuleBody): just what Screen1 and the other stand-ins call.
+package gnu.expr;
+
+import gnu.lists.Consumer;
+import gnu.mapping.CallContext;
+
+/**
+ * A compiled module. Its ModuleMethods call back into it, and it picks the code to run by the
+ * method's selector: a subclass overrides the applyK that takes the method's argument count.
+ */
+public abstract class ModuleBody {
+ public Object apply0(ModuleMethod method) throws Throwable {
+  throw wrongArguments(method, 0);
+ }
+
+ public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+  throw wrongArguments(method, 1);
+ }
+
+ public Object apply2(ModuleMethod method, Object arg1, Object arg2) throws Throwable {
+  throw wrongArguments(method, 2);
+ }
+
+ public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  throw wrongArguments(method, 4);
+ }
+
+ public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+  switch (args.length) {
+   case 0: return apply0(method);
+   case 1: return apply1(method, args[0]);
+   case 2: return apply2(method, args[0], args[1]);
+   case 4: return apply4(method, args[0], args[1], args[2], args[3]);
+   default: throw wrongArguments(method, args.length);
+  }
+ }
+
+ static IllegalArgumentException wrongArguments(ModuleMethod method, int count) {
+  return new IllegalArgumentException("call to " + method + " has the wrong number of arguments (" + count + ")");
+ }
+
+ /**
+  * Ends a module run: gives the context its consumer back and rethrows what the run threw.
+  */
+ public static void runCleanup(CallContext context, Throwable failure, Consumer consumer) {
+  context.consumer = consumer;
+  if (failure instanceof RuntimeException) {
+   throw (RuntimeException) failure;
+  } else if (failure instanceof Error) {
+   throw (Error) failure;
+  } else if (failure != null) {
+   throw new RuntimeException(failure);
+  }
+ }
+}

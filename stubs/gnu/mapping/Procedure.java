@@ -1,0 +1,48 @@
+// Stand-in for the Kawa 1.x API (gnu.mapping.Procedure): just what Screen1 and the other stand-ins call.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Something that can be applied to arguments. Each fixed-count apply goes through applyN.
+ */
+public abstract class Procedure {
+ final Object name;
+ final Map<Object, Object> properties = new HashMap<>();
+
+ protected Procedure(Object name) {
+  this.name = name;
+ }
+
+ public Object apply0() throws Throwable {
+  return applyN(new Object[0]);
+ }
+
+ public Object apply1(Object arg1) throws Throwable {
+  return applyN(new Object[] {arg1});
+ }
+
+ public Object apply2(Object arg1, Object arg2) throws Throwable {
+  return applyN(new Object[] {arg1, arg2});
+ }
+
+ public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
+  return applyN(new Object[] {arg1, arg2, arg3});
+ }
+
+ public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+  return applyN(new Object[] {arg1, arg2, arg3, arg4});
+ }
+
+ public abstract Object applyN(Object[] args) throws Throwable;
+
+ public void setProperty(Object key, Object value) {
+  properties.put(key, value);
+ }
+
+ @Override
+ public String toString() {
+  return "#<procedure " + name + ">";
+ }
+}
