@@ -15,12 +15,14 @@ public class ModuleInfo {
  }
 
  /**
-  * The registered instance of the named module class, made and registered on first use.
+  * The registered instance of the named module class (loading the class may register one), else a
+  * new one, registered.
   */
  public static Object find(String className) throws ReflectiveOperationException {
+  Class<?> type = Class.forName(className);
   Object instance = INSTANCES.get(className);
   if (instance == null) {
-   instance = Class.forName(className).getDeclaredConstructor().newInstance();
+   instance = type.getDeclaredConstructor().newInstance();
    register(instance);
   }
   return instance;

@@ -73,13 +73,4 @@ public class LList {
   }
   return values;
  }
-
- @Override
- public String toString() {
-  StringBuilder text = new StringBuilder("(");
-  for (Object value : toArray(this)) {
-   text.append(text.length() > 1 ? " " : "").append(value);
-  }
-  return text.append(')').toString();
- }
 }

@@ -115,7 +115,7 @@ public class runtime extends ModuleBody implements Runnable {
    case "any":
     return value;
    case "text":
-    if (value instanceof CharSequence || value instanceof Number) {
+    if (value instanceof CharSequence) {
      return value.toString();
     }
     break;
@@ -123,11 +123,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof Number) {
      return value;
     }
-    try {
-     return Double.valueOf(value.toString());
-    } catch (NumberFormatException | NullPointerException err) {
-     break;
-    }
+    break;
    case "boolean":
     if (value instanceof Boolean) {
      return value;

@@ -100,10 +100,10 @@ public abstract class Form extends Activity implements Component, ComponentConta
 
  public void TitleVisible(boolean visible) {
   ActionBar bar = getActionBar();
-  if (bar != null && !visible) {
-   bar.hide();
-  } else if (bar != null) {
+  if (bar != null && visible) {
    bar.show();
+  } else if (bar != null) {
+   bar.hide();
   }
  }
 

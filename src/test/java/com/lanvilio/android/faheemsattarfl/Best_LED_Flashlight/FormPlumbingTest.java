@@ -15,6 +15,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import java.util.List;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -45,7 +46,7 @@ public class FormPlumbingTest extends Screen1TestBase {
   assertFalse(screen.dispatchEvent(screen.Button1, "Ghost", "Click", new Object[0]));
   // Once unregistered, a Ghost bound later no longer hears Button1's clicks (it has no handler,
   // so hearing one would raise an alert).
-  screen.addToFormEnvironment(new SimpleSymbol("Ghost"), screen.Button1);
+  screen.addToFormEnvironment(misc.string$To$Symbol("Ghost"), screen.Button1);
   tap(screen.Button1);
   assertNull(ShadowAlertDialog.getLatestAlertDialog());
   assertEquals("on1.png", screen.Button1.Image());

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.os.Looper;
+import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public abstract class Screen1TestBase {
   return shadowOf(cameras).getTorchMode("0");
  }
 
- void tap(com.google.appinventor.components.runtime.AndroidViewComponent button) {
+ void tap(AndroidViewComponent button) {
   button.getView().performClick();
  }
 
