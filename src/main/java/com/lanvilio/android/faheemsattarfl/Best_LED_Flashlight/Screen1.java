@@ -1255,13 +1255,13 @@ public class Screen1 extends Form implements Runnable {
   } else {
    SimpleSymbol component = NOTIFIER1_SYM;
    SimpleSymbol method = SHOW_MESSAGE_DIALOG_SYM;
-   Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("The code is pure text: ", "\n", ""), PURE_TEXT_JOIN_LOCATION, "join");
    if (scanned instanceof Package) {
     scanned = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYM), " is not bound in the current context"), "Unbound Variable");
    }
-   // The three arguments are the joined message, the scanned text and the button label, matching
+   Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("The code is pure text: ", "\n", scanned), PURE_TEXT_JOIN_LOCATION, "join");
+   // The three arguments are the joined message, an empty title and the button label, matching
    // the three entries in PURE_TEXT_DIALOG_LOCATION.
-   result = runtime.callComponentMethod(component, method, LList.list3(message, scanned, "Close"), PURE_TEXT_DIALOG_LOCATION);
+   result = runtime.callComponentMethod(component, method, LList.list3(message, "", "Close"), PURE_TEXT_DIALOG_LOCATION);
   }
   return result;
  }

@@ -57,8 +57,8 @@ public class QrScanTest extends Screen1TestBase {
  @Test
  public void plainTextIsShownInAMessageDialog() {
   AlertDialog dialog = scan("hello 123");
-  assertEquals("hello 123", shadowOf(dialog).getTitle().toString());
-  assertEquals("The code is pure text: \n", shadowOf(dialog).getMessage().toString());
+  assertEquals("", shadowOf(dialog).getTitle().toString());
+  assertEquals("The code is pure text: \nhello 123", shadowOf(dialog).getMessage().toString());
   assertEquals("Close", dialog.getButton(DialogInterface.BUTTON_NEUTRAL).getText().toString());
  }
 }
