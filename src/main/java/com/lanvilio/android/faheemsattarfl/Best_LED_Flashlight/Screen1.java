@@ -79,20 +79,20 @@ public class Screen1 extends Form implements Runnable {
  static final SimpleSymbol AFTER_SCAN_SYM;
  static final SimpleSymbol BARCODE_SCANNER1_AFTER_SCAN_SYM;
  static final SimpleSymbol TEXT_TYPE;
- static final PairWithPosition PURE_TEXT_DIALOG_LOCATION;
- static final PairWithPosition PURE_TEXT_JOIN_LOCATION;
+ static final PairWithPosition PURE_TEXT_DIALOG_ARG_TYPES;
+ static final PairWithPosition PURE_TEXT_JOIN_ARG_TYPES;
  static final SimpleSymbol SHOW_MESSAGE_DIALOG_SYM;
  static final SimpleSymbol BOOLEAN_TYPE;
- static final PairWithPosition URL_DIALOG_LOCATION;
- static final PairWithPosition URL_JOIN_LOCATION;
+ static final PairWithPosition URL_DIALOG_ARG_TYPES;
+ static final PairWithPosition URL_JOIN_ARG_TYPES;
  static final SimpleSymbol SHOW_CHOOSE_DIALOG_SYM;
- static final PairWithPosition CONTAINS_LOCATION;
+ static final PairWithPosition CONTAINS_ARG_TYPES;
  static final SimpleSymbol RESULT_SYM;
  static final FString BARCODE_SCANNER1_CLASS_DESCRIPTOR;
  static final FString BARCODE_SCANNER1_CLASS_REPL;
  static final SimpleSymbol AFTER_CHOOSING_SYM;
  static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYM;
- static final PairWithPosition TEXT_EQUALS_LOCATION;
+ static final PairWithPosition TEXT_EQUALS_ARG_TYPES;
  static final SimpleSymbol CHOICE_SYM;
  static final FString NOTIFIER1_CLASS_DESCRIPTOR;
  static final SimpleSymbol NOTIFIER1_SYM;
@@ -102,10 +102,10 @@ public class Screen1 extends Form implements Runnable {
  static final FString ACTIVITY_STARTER1_CLASS_REPL;
  static final SimpleSymbol CLOCK2_TIMER_EVENT_SYM;
  static final SimpleSymbol NUMBER_TYPE;
- static final PairWithPosition IMAGE6_ROTATION_LOCATION;
- static final PairWithPosition IMAGE4_ROTATION_LOCATION;
- static final PairWithPosition IMAGE3_ROTATION_LOCATION;
- static final PairWithPosition IMAGE1_ROTATION_LOCATION;
+ static final PairWithPosition IMAGE6_ROTATION_ARG_TYPES;
+ static final PairWithPosition IMAGE4_ROTATION_ARG_TYPES;
+ static final PairWithPosition IMAGE3_ROTATION_ARG_TYPES;
+ static final PairWithPosition IMAGE1_ROTATION_ARG_TYPES;
  static final IntNum ROTATION_STEP;
  static final SimpleSymbol ROTATION_ANGLE_SYM;
  static final FString CLOCK2_CLASS_DESCRIPTOR;
@@ -178,10 +178,10 @@ public class Screen1 extends Form implements Runnable {
  static final SimpleSymbol BUTTON4_SYM;
  static final FString BUTTON4_CLASS_REPL;
  static final SimpleSymbol BUTTON3_CLICK_EVENT_SYM;
- static final PairWithPosition STROBEON_EQUALS_LOCATION;
+ static final PairWithPosition STROBEON_EQUALS_ARG_TYPES;
  static final SimpleSymbol TIMER_ENABLED_SYM;
  static final SimpleSymbol CLOCK1_SYM;
- static final PairWithPosition STROBEOFF_EQUALS_LOCATION;
+ static final PairWithPosition STROBEOFF_EQUALS_ARG_TYPES;
  static final FString BUTTON3_CLASS_DESCRIPTOR;
  static final SimpleSymbol BUTTON3_SYM;
  static final FString BUTTON3_CLASS_REPL;
@@ -196,8 +196,8 @@ public class Screen1 extends Form implements Runnable {
  static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_SYM;
  static final FString HORIZONTAL_ARRANGEMENT2_CLASS_REPL;
  static final SimpleSymbol BUTTON1_CLICK_EVENT_SYM;
- static final PairWithPosition ON1_EQUALS_LOCATION;
- static final PairWithPosition OFF1_EQUALS_LOCATION;
+ static final PairWithPosition ON1_EQUALS_ARG_TYPES;
+ static final PairWithPosition OFF1_EQUALS_ARG_TYPES;
  static final FString BUTTON1_CLASS_DESCRIPTOR;
  static final IntNum BUTTON1_SIZE;
  static final SimpleSymbol BUTTON1_SYM;
@@ -221,7 +221,7 @@ public class Screen1 extends Form implements Runnable {
  static final FString VERTICAL_ARRANGEMENT1_CLASS_REPL;
  static final SimpleSymbol CLICK_SYM;
  static final SimpleSymbol BUTTON6_CLICK_EVENT_SYM;
- static final PairWithPosition ABOUT_TEXT_JOIN_LOCATION;
+ static final PairWithPosition ABOUT_TEXT_JOIN_ARG_TYPES;
  static final SimpleSymbol TEXT_SYM;
  static final SimpleSymbol LABEL1_SYM;
  static final FString BUTTON6_CLASS_DESCRIPTOR;
@@ -246,10 +246,10 @@ public class Screen1 extends Form implements Runnable {
  static final SimpleSymbol SCREEN1_BACK_PRESSED_EVENT_SYM;
  static final SimpleSymbol OFF_SYM;
  static final SimpleSymbol TAIFUN_FLASHLIGHT1_SYM;
- static final IntNum BACKGROUND_COLOR_FOR_VA3;
+ static final IntNum SCREEN1_BACKGROUND_AFTER_VA3;
  static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYM;
  static final SimpleSymbol VERTICAL_ARRANGEMENT3_SYM;
- static final IntNum BACKGROUND_COLOR_FOR_VA1;
+ static final IntNum SCREEN1_BACKGROUND_AFTER_VA2;
  static final SimpleSymbol ADMOB_BANNER1_SYM;
  static final SimpleSymbol VERTICAL_ARRANGEMENT1_SYM;
  static final SimpleSymbol VISIBLE_SYM;
@@ -370,24 +370,24 @@ public class Screen1 extends Form implements Runnable {
    AFTER_SCAN_SYM = (SimpleSymbol) new SimpleSymbol("AfterScan").readResolve();
    BARCODE_SCANNER1_AFTER_SCAN_SYM = (SimpleSymbol) new SimpleSymbol("Barcode_Scanner1$AfterScan").readResolve();
    TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-   // Each location list names one argument type per argument of the primitive it belongs to. This
+   // Each argument-type list names one type per argument of the primitive it belongs to. This
    // one has three text entries for the three ShowMessageDialog arguments.
-   PURE_TEXT_DIALOG_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352421), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352416), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352410);
-   PURE_TEXT_JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352359), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352354), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352348);
+   PURE_TEXT_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352421), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352416), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352410);
+   PURE_TEXT_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352359), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352354), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352348);
    SHOW_MESSAGE_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("ShowMessageDialog").readResolve();
    BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
    // Four text entries and one boolean, matching the five ShowChooseDialog arguments.
-   URL_DIALOG_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352163), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352158), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352153), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352148), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352142);
-   URL_JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352086), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352081), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352075);
+   URL_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(BOOLEAN_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352163), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352158), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352153), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352148), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352142);
+   URL_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352086), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352081), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1352075);
    SHOW_CHOOSE_DIALOG_SYM = (SimpleSymbol) new SimpleSymbol("ShowChooseDialog").readResolve();
    // Two text entries, for the scanned text and "http" in the contains test.
-   CONTAINS_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1351785), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1351779);
+   CONTAINS_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1351785), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1351779);
    RESULT_SYM = (SimpleSymbol) new SimpleSymbol("$result").readResolve();
    BARCODE_SCANNER1_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
    BARCODE_SCANNER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.BarcodeScanner");
    AFTER_CHOOSING_SYM = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
    NOTIFIER1_AFTER_CHOOSING_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
-   TEXT_EQUALS_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1323111), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1323105);
+   TEXT_EQUALS_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1323111), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1323105);
    CHOICE_SYM = (SimpleSymbol) new SimpleSymbol("$choice").readResolve();
    NOTIFIER1_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Notifier");
    NOTIFIER1_SYM = (SimpleSymbol) new SimpleSymbol("Notifier1").readResolve();
@@ -397,10 +397,10 @@ public class Screen1 extends Form implements Runnable {
    ACTIVITY_STARTER1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
    CLOCK2_TIMER_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Clock2$Timer").readResolve();
    NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-   IMAGE6_ROTATION_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274503), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274495);
-   IMAGE4_ROTATION_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274337), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274329);
-   IMAGE3_ROTATION_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274171), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274163);
-   IMAGE1_ROTATION_LOCATION = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274005), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1273997);
+   IMAGE6_ROTATION_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274503), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274495);
+   IMAGE4_ROTATION_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274337), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274329);
+   IMAGE3_ROTATION_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274171), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274163);
+   IMAGE1_ROTATION_ARG_TYPES = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1274005), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 1273997);
    // Degrees added to each turned image on every Clock2 tick.
    ROTATION_STEP = IntNum.make(30);
    ROTATION_ANGLE_SYM = (SimpleSymbol) new SimpleSymbol("RotationAngle").readResolve();
@@ -488,10 +488,10 @@ public class Screen1 extends Form implements Runnable {
    BUTTON4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
    BUTTON3_CLICK_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
    // Untyped pair for the "=" test on Button3's picture name against the strobe-on picture.
-   STROBEON_EQUALS_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 606585), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 606580);
+   STROBEON_EQUALS_ARG_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 606585), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 606580);
    TIMER_ENABLED_SYM = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
    CLOCK1_SYM = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-   STROBEOFF_EQUALS_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 606324), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 606319);
+   STROBEOFF_EQUALS_ARG_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 606324), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 606319);
    BUTTON3_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
    BUTTON3_SYM = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
    BUTTON3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -510,8 +510,8 @@ public class Screen1 extends Form implements Runnable {
    HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
    HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    BUTTON1_CLICK_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-   ON1_EQUALS_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 455030), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 455025);
-   OFF1_EQUALS_LOCATION = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 454767), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 454762);
+   ON1_EQUALS_ARG_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 455030), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 455025);
+   OFF1_EQUALS_ARG_TYPES = PairWithPosition.make(ANY_SYM, PairWithPosition.make(ANY_SYM, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 454767), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 454762);
    BUTTON1_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
    BUTTON1_SIZE = IntNum.make(212);
    BUTTON1_SYM = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
@@ -540,7 +540,7 @@ public class Screen1 extends Form implements Runnable {
    CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
    BUTTON6_CLICK_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
    // Seven text entries, one for each piece joined into Label1's text in Button6$Click.
-   ABOUT_TEXT_JOIN_LOCATION = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217567), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217562), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217557), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217552), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217547), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217542), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217536);
+   ABOUT_TEXT_JOIN_ARG_TYPES = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217567), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217562), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217557), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217552), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217547), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217542), "/tmp/1538056974609_0.8425956922842984-0/youngandroidproject/../src/com/lanvilio/android/sampleuser/Best_LED_Flashlight/Screen1.yail", 217536);
    TEXT_SYM = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
    LABEL1_SYM = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
    BUTTON6_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
@@ -568,10 +568,10 @@ public class Screen1 extends Form implements Runnable {
    SCREEN1_BACK_PRESSED_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
    OFF_SYM = (SimpleSymbol) new SimpleSymbol("Off").readResolve();
    TAIFUN_FLASHLIGHT1_SYM = (SimpleSymbol) new SimpleSymbol("TaifunFlashlight1").readResolve();
-   BACKGROUND_COLOR_FOR_VA3 = IntNum.make(-10066330);
+   SCREEN1_BACKGROUND_AFTER_VA3 = IntNum.make(-10066330);
    HORIZONTAL_ARRANGEMENT4_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
    VERTICAL_ARRANGEMENT3_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement3").readResolve();
-   BACKGROUND_COLOR_FOR_VA1 = IntNum.make(-10066330);
+   SCREEN1_BACKGROUND_AFTER_VA2 = IntNum.make(-10066330);
    ADMOB_BANNER1_SYM = (SimpleSymbol) new SimpleSymbol("AdMob_Banner1").readResolve();
    VERTICAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
    VISIBLE_SYM = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
@@ -727,14 +727,14 @@ public class Screen1 extends Form implements Runnable {
    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
    // Returning to the main panel restores the bar holding Button6 and the banner, and sets
-   // BACKGROUND_COLOR_FOR_VA1 as the form background.
-   result = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_FOR_VA1, NUMBER_TYPE);
+   // SCREEN1_BACKGROUND_AFTER_VA2 as the form background.
+   result = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, SCREEN1_BACKGROUND_AFTER_VA2, NUMBER_TYPE);
   } else if (runtime.getProperty$1(VERTICAL_ARRANGEMENT3_SYM, VISIBLE_SYM) != Boolean.FALSE) {
    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
    runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
    runtime.setAndCoerceProperty$Ex(ADMOB_BANNER1_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
-   result = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, BACKGROUND_COLOR_FOR_VA3, NUMBER_TYPE);
+   result = runtime.setAndCoerceProperty$Ex(SCREEN1_SYM, BACKGROUND_COLOR_SYM, SCREEN1_BACKGROUND_AFTER_VA3, NUMBER_TYPE);
   } else if (runtime.getProperty$1(VERTICAL_ARRANGEMENT1_SYM, VISIBLE_SYM) != Boolean.FALSE) {
    // The light is switched off before the application closes so that closing does not leave it
    // lit.
@@ -806,10 +806,10 @@ public class Screen1 extends Form implements Runnable {
   ModuleMethod append = strings.string$Mnappend;
   // chain4 and chain1 append to parts in place. parts therefore ends up holding all seven pieces,
   // and that one list is what join receives. The count matches the seven text entries in
-  // ABOUT_TEXT_JOIN_LOCATION.
+  // ABOUT_TEXT_JOIN_ARG_TYPES.
   Pair parts = LList.list1("Icons are powered by https://icons8.com/ ");
   LList.chain1(LList.chain1(LList.chain4(parts, "\n", "https://icons8.com/", "\n", "Free Images are powered by"), "\n"), "https://pixabay.com/");
-  return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(append, parts, ABOUT_TEXT_JOIN_LOCATION, "join"), TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(append, parts, ABOUT_TEXT_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
  }
 
  static Object verticalArrangement1ReplInit() throws Throwable {
@@ -884,10 +884,10 @@ public class Screen1 extends Form implements Runnable {
   // The picture name doubles as the toggle state. off1.png means the light is on, so a tap
   // switches it off and shows on1.png. on1.png means the reverse. The literal names must stay in
   // step with button1Init and Screen1$Initialize.
-  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BUTTON1_SYM, IMAGE_SYM), "off1.png"), OFF1_EQUALS_LOCATION, "=") != Boolean.FALSE) {
+  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BUTTON1_SYM, IMAGE_SYM), "off1.png"), OFF1_EQUALS_ARG_TYPES, "=") != Boolean.FALSE) {
    runtime.callComponentMethod(TAIFUN_FLASHLIGHT1_SYM, OFF_SYM, LList.Empty, LList.Empty);
    result = runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, IMAGE_SYM, "on1.png", TEXT_TYPE);
-  } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BUTTON1_SYM, IMAGE_SYM), "on1.png"), ON1_EQUALS_LOCATION, "=") != Boolean.FALSE) {
+  } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BUTTON1_SYM, IMAGE_SYM), "on1.png"), ON1_EQUALS_ARG_TYPES, "=") != Boolean.FALSE) {
    runtime.callComponentMethod(TAIFUN_FLASHLIGHT1_SYM, ON_SYM, LList.Empty, LList.Empty);
    result = runtime.setAndCoerceProperty$Ex(BUTTON1_SYM, IMAGE_SYM, "off1.png", TEXT_TYPE);
   } else {
@@ -959,10 +959,10 @@ public class Screen1 extends Form implements Runnable {
   // Strobe state is read from the picture name as well. Strobeoff.png starts Clock1 and shows
   // strobeon.png; strobeon.png stops it and restores Strobeoff.png. Both names are written
   // differently, so keep them identical to those set here and in button3Init.
-  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BUTTON3_SYM, IMAGE_SYM), "Strobeoff.png"), STROBEOFF_EQUALS_LOCATION, "=") != Boolean.FALSE) {
+  if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BUTTON3_SYM, IMAGE_SYM), "Strobeoff.png"), STROBEOFF_EQUALS_ARG_TYPES, "=") != Boolean.FALSE) {
    runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.TRUE, BOOLEAN_TYPE);
    result = runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, IMAGE_SYM, "strobeon.png", TEXT_TYPE);
-  } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BUTTON3_SYM, IMAGE_SYM), "strobeon.png"), STROBEON_EQUALS_LOCATION, "=") != Boolean.FALSE) {
+  } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(BUTTON3_SYM, IMAGE_SYM), "strobeon.png"), STROBEON_EQUALS_ARG_TYPES, "=") != Boolean.FALSE) {
    runtime.setAndCoerceProperty$Ex(CLOCK1_SYM, TIMER_ENABLED_SYM, Boolean.FALSE, BOOLEAN_TYPE);
    result = runtime.setAndCoerceProperty$Ex(BUTTON3_SYM, IMAGE_SYM, "Strobeoff.png", TEXT_TYPE);
   } else {
@@ -1206,10 +1206,10 @@ public class Screen1 extends Form implements Runnable {
   // Each tick adds ROTATION_STEP to the current angle. At 30 degrees per 100 ms tick that is 300
   // degrees per second, and twelve ticks make a full turn of 360. The stored angle keeps growing
   // and is never reduced.
-  runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, ROTATION_ANGLE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(IMAGE1_SYM, ROTATION_ANGLE_SYM), ROTATION_STEP), IMAGE1_ROTATION_LOCATION, "+"), NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, ROTATION_ANGLE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(IMAGE3_SYM, ROTATION_ANGLE_SYM), ROTATION_STEP), IMAGE3_ROTATION_LOCATION, "+"), NUMBER_TYPE);
-  runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, ROTATION_ANGLE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(IMAGE4_SYM, ROTATION_ANGLE_SYM), ROTATION_STEP), IMAGE4_ROTATION_LOCATION, "+"), NUMBER_TYPE);
-  return runtime.setAndCoerceProperty$Ex(IMAGE6_SYM, ROTATION_ANGLE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(IMAGE6_SYM, ROTATION_ANGLE_SYM), ROTATION_STEP), IMAGE6_ROTATION_LOCATION, "+"), NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(IMAGE1_SYM, ROTATION_ANGLE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(IMAGE1_SYM, ROTATION_ANGLE_SYM), ROTATION_STEP), IMAGE1_ROTATION_ARG_TYPES, "+"), NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(IMAGE3_SYM, ROTATION_ANGLE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(IMAGE3_SYM, ROTATION_ANGLE_SYM), ROTATION_STEP), IMAGE3_ROTATION_ARG_TYPES, "+"), NUMBER_TYPE);
+  runtime.setAndCoerceProperty$Ex(IMAGE4_SYM, ROTATION_ANGLE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(IMAGE4_SYM, ROTATION_ANGLE_SYM), ROTATION_STEP), IMAGE4_ROTATION_ARG_TYPES, "+"), NUMBER_TYPE);
+  return runtime.setAndCoerceProperty$Ex(IMAGE6_SYM, ROTATION_ANGLE_SYM, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.getProperty$1(IMAGE6_SYM, ROTATION_ANGLE_SYM), ROTATION_STEP), IMAGE6_ROTATION_ARG_TYPES, "+"), NUMBER_TYPE);
  }
 
  public Object Notifier1$AfterChoosing(Object $choice) throws Throwable {
@@ -1220,7 +1220,7 @@ public class Screen1 extends Form implements Runnable {
   // Only the exact label "Go To URL" starts Activity_Starter1. That label must equal the one
   // passed to ShowChooseDialog in Barcode_Scanner1$AfterScan, and the URI used is the one that
   // handler stored. "Close" or any other choice returns no value.
-  return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"), "Unbound Variable") : choice, "Go To URL"), TEXT_EQUALS_LOCATION, "text=") != Boolean.FALSE
+  return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"), "Unbound Variable") : choice, "Go To URL"), TEXT_EQUALS_ARG_TYPES, "text=") != Boolean.FALSE
     ? runtime.callComponentMethod(ACTIVITY_STARTER1_SYM, START_ACTIVITY_SYM, LList.Empty, LList.Empty) : Values.empty;
  }
 
@@ -1235,7 +1235,7 @@ public class Screen1 extends Form implements Runnable {
   Object result;
   // A match needs "http" anywhere in the scanned text, not only at its start. Text such as "xhttp"
   // also takes the link branch.
-  if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(scanned instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYM), " is not bound in the current context"), "Unbound Variable") : scanned, "http"), CONTAINS_LOCATION, "contains") != Boolean.FALSE) {
+  if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(scanned instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYM), " is not bound in the current context"), "Unbound Variable") : scanned, "http"), CONTAINS_ARG_TYPES, "contains") != Boolean.FALSE) {
    // The data URI is stored before the dialog appears, so Notifier1$AfterChoosing can start
    // Activity_Starter1 with it when the user picks "Go To URL".
    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_SYM, scanned instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYM), " is not bound in the current context"), "Unbound Variable") : scanned, TEXT_TYPE);
@@ -1247,21 +1247,21 @@ public class Screen1 extends Form implements Runnable {
    if (scanned instanceof Package) {
     scanned = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYM), " is not bound in the current context"), "Unbound Variable");
    }
-   Pair arguments = LList.list1(runtime.callYailPrimitive(append, LList.list3("The code is URL: ", "\n", scanned), URL_JOIN_LOCATION, "join"));
+   Pair arguments = LList.list1(runtime.callYailPrimitive(append, LList.list3("The code is URL: ", "\n", scanned), URL_JOIN_ARG_TYPES, "join"));
    // Appended after the message, these are the title, the two button labels and a final false.
-   // That is five arguments in all, matching the five entries in URL_DIALOG_LOCATION.
+   // That is five arguments in all, matching the five entries in URL_DIALOG_ARG_TYPES.
    LList.chain4(arguments, "URL Found", "Go To URL", "Close", Boolean.FALSE);
-   result = runtime.callComponentMethod(component, method, arguments, URL_DIALOG_LOCATION);
+   result = runtime.callComponentMethod(component, method, arguments, URL_DIALOG_ARG_TYPES);
   } else {
    SimpleSymbol component = NOTIFIER1_SYM;
    SimpleSymbol method = SHOW_MESSAGE_DIALOG_SYM;
    if (scanned instanceof Package) {
     scanned = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYM), " is not bound in the current context"), "Unbound Variable");
    }
-   Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("The code is pure text: ", "\n", scanned), PURE_TEXT_JOIN_LOCATION, "join");
+   Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("The code is pure text: ", "\n", scanned), PURE_TEXT_JOIN_ARG_TYPES, "join");
    // The three arguments are the joined message, an empty title and the button label, matching
-   // the three entries in PURE_TEXT_DIALOG_LOCATION.
-   result = runtime.callComponentMethod(component, method, LList.list3(message, "", "Close"), PURE_TEXT_DIALOG_LOCATION);
+   // the three entries in PURE_TEXT_DIALOG_ARG_TYPES.
+   result = runtime.callComponentMethod(component, method, LList.list3(message, "", "Close"), PURE_TEXT_DIALOG_ARG_TYPES);
   }
   return result;
  }
