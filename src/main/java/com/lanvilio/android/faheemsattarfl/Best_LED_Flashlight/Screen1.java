@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -431,9 +430,7 @@ public class Screen1 extends Form implements Runnable {
    LABEL_FONT_SIZE = IntNum.make(16);
    // A two-word IntNum is read low word first. With a zero high word, the value is the unsigned
    // reading of the first word: {-1, 0} gives 4294967295.
-   int[] label1ColorWords = new int[2];
-   label1ColorWords[0] = -3355444;
-   LABEL1_BACKGROUND_COLOR = IntNum.make(label1ColorWords);
+   LABEL1_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
    LABEL1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Label");
    BUTTON7_CLICK_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
    START_ACTIVITY_SYM = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
@@ -441,25 +438,19 @@ public class Screen1 extends Form implements Runnable {
    ACTION_SYM = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
    ACTIVITY_STARTER2_SYM = (SimpleSymbol) new SimpleSymbol("Activity_Starter2").readResolve();
    BUTTON7_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Button");
-   int[] button7TextColorWords = new int[2];
-   button7TextColorWords[0] = -1;
-   BUTTON7_TEXT_COLOR = IntNum.make(button7TextColorWords);
+   BUTTON7_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
    TEXT_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
    BUTTON7_FONT_SIZE = IntNum.make(14);
    FONT_SIZE_SYM = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
    FONT_BOLD_SYM = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-   int[] button7ColorWords = new int[2];
-   button7ColorWords[0] = -3355444;
-   BUTTON7_BACKGROUND_COLOR = IntNum.make(button7ColorWords);
+   BUTTON7_BACKGROUND_COLOR = IntNum.make(new int[] {-3355444, 0});
    BUTTON7_SYM = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
    BUTTON7_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
    VERTICAL_ARRANGEMENT3_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    VERTICAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(16777215);
    VERTICAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    VERTICAL_ARRANGEMENT2_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-   int[] verticalArrangement2ColorWords = new int[2];
-   verticalArrangement2ColorWords[0] = -1;
-   VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(verticalArrangement2ColorWords);
+   VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {-1, 0});
    VERTICAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    IMAGE6_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.Image");
    IMAGE6_SYM = (SimpleSymbol) new SimpleSymbol("Image6").readResolve();
@@ -471,9 +462,7 @@ public class Screen1 extends Form implements Runnable {
    IMAGE4_SYM = (SimpleSymbol) new SimpleSymbol("Image4").readResolve();
    IMAGE4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
    HORIZONTAL_ARRANGEMENT3_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-   int[] horizontalArrangement3ColorWords = new int[2];
-   horizontalArrangement3ColorWords[0] = -12303292;
-   HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(horizontalArrangement3ColorWords);
+   HORIZONTAL_ARRANGEMENT3_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
    HORIZONTAL_ARRANGEMENT3_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
    HORIZONTAL_ARRANGEMENT3_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    BUTTON5_CLICK_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
@@ -504,9 +493,7 @@ public class Screen1 extends Form implements Runnable {
    BUTTON2_SYM = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
    BUTTON2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Button");
    HORIZONTAL_ARRANGEMENT2_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-   int[] horizontalArrangement2ColorWords = new int[2];
-   horizontalArrangement2ColorWords[0] = -12303292;
-   HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(horizontalArrangement2ColorWords);
+   HORIZONTAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
    HORIZONTAL_ARRANGEMENT2_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
    HORIZONTAL_ARRANGEMENT2_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    BUTTON1_CLICK_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
@@ -527,15 +514,11 @@ public class Screen1 extends Form implements Runnable {
    IMAGE1_SYM = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
    IMAGE1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.Image");
    HORIZONTAL_ARRANGEMENT1_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-   int[] horizontalArrangement1ColorWords = new int[2];
-   horizontalArrangement1ColorWords[0] = -12303292;
-   HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(horizontalArrangement1ColorWords);
+   HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
    HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
    HORIZONTAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    VERTICAL_ARRANGEMENT1_CLASS_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-   int[] verticalArrangement1ColorWords = new int[2];
-   verticalArrangement1ColorWords[0] = -12303292;
-   VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(verticalArrangement1ColorWords);
+   VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
    VERTICAL_ARRANGEMENT1_CLASS_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
    CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
    BUTTON6_CLICK_EVENT_SYM = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
@@ -553,9 +536,7 @@ public class Screen1 extends Form implements Runnable {
    // Used for width and height on the arrangements that are meant to fill their container.
    FILL_PARENT = IntNum.make(-2);
    WIDTH_SYM = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-   int[] horizontalArrangement4ColorWords = new int[2];
-   horizontalArrangement4ColorWords[0] = -12303292;
-   HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(horizontalArrangement4ColorWords);
+   HORIZONTAL_ARRANGEMENT4_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
    ALIGN_HORIZONTAL_SYM = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
    HORIZONTAL_ARRANGEMENT4_CLASS_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
    INITIALIZE_SYM = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
@@ -584,9 +565,7 @@ public class Screen1 extends Form implements Runnable {
    SIZING_SYM = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
    SHOW_STATUS_BAR_SYM = (SimpleSymbol) new SimpleSymbol("ShowStatusBar").readResolve();
    ICON_SYM = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-   int[] screen1ColorWords = new int[2];
-   screen1ColorWords[0] = -12303292;
-   SCREEN1_BACKGROUND_COLOR = IntNum.make(screen1ColorWords);
+   SCREEN1_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
    BACKGROUND_COLOR_SYM = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
    APP_NAME_SYM = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
    ALIGN_CENTER = IntNum.make(2);
@@ -607,11 +586,8 @@ public class Screen1 extends Form implements Runnable {
   * $Click give Button1$Click. Any element that is not a Symbol throws WrongType.
   */
  public static SimpleSymbol symbolAppend(Object[] symbols) throws Throwable {
-  LList symbolList = LList.makeList(symbols, 0);
-  Procedure apply = Scheme.apply;
-  ModuleMethod append = strings.string$Mnappend;
   LList names = LList.Empty;
-  Object rest = symbolList;
+  Object rest = LList.makeList(symbols, 0);
   while (rest != LList.Empty) {
    Pair pair;
    try { pair = (Pair) rest; }
@@ -625,7 +601,7 @@ public class Screen1 extends Form implements Runnable {
   }
   // The loop prepends, so the collected names are reversed in place to restore the input order
   // before joining.
-  Object joined = apply.apply2(append, LList.reverseInPlace(names));
+  Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
   CharSequence sequence;
   try { sequence = (CharSequence) joined; }
   catch (ClassCastException err) { throw new WrongType(err, "string->symbol", 1, joined); }
@@ -801,15 +777,12 @@ public class Screen1 extends Form implements Runnable {
   runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3_SYM, VISIBLE_SYM, Boolean.TRUE, BOOLEAN_TYPE);
   runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_TYPE);
-  SimpleSymbol component = LABEL1_SYM;
-  SimpleSymbol property = TEXT_SYM;
-  ModuleMethod append = strings.string$Mnappend;
   // chain4 and chain1 append to parts in place. parts therefore ends up holding all seven pieces,
   // and that one list is what join receives. The count matches the seven text entries in
   // ABOUT_TEXT_JOIN_ARG_TYPES.
   Pair parts = LList.list1("Icons are powered by https://icons8.com/ ");
   LList.chain1(LList.chain1(LList.chain4(parts, "\n", "https://icons8.com/", "\n", "Free Images are powered by"), "\n"), "https://pixabay.com/");
-  return runtime.setAndCoerceProperty$Ex(component, property, runtime.callYailPrimitive(append, parts, ABOUT_TEXT_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
+  return runtime.setAndCoerceProperty$Ex(LABEL1_SYM, TEXT_SYM, runtime.callYailPrimitive(strings.string$Mnappend, parts, ABOUT_TEXT_JOIN_ARG_TYPES, "join"), TEXT_TYPE);
  }
 
  static Object verticalArrangement1ReplInit() throws Throwable {
@@ -1239,29 +1212,24 @@ public class Screen1 extends Form implements Runnable {
    // The data URI is stored before the dialog appears, so Notifier1$AfterChoosing can start
    // Activity_Starter1 with it when the user picks "Go To URL".
    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1_SYM, DATA_URI_SYM, scanned instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYM), " is not bound in the current context"), "Unbound Variable") : scanned, TEXT_TYPE);
-   SimpleSymbol component = NOTIFIER1_SYM;
-   SimpleSymbol method = SHOW_CHOOSE_DIALOG_SYM;
-   ModuleMethod append = strings.string$Mnappend;
    // Unwrapping again here ensures a Package value raises the unbound-variable error rather than
    // being joined into the message.
    if (scanned instanceof Package) {
     scanned = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYM), " is not bound in the current context"), "Unbound Variable");
    }
-   Pair arguments = LList.list1(runtime.callYailPrimitive(append, LList.list3("The code is URL: ", "\n", scanned), URL_JOIN_ARG_TYPES, "join"));
+   Pair arguments = LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("The code is URL: ", "\n", scanned), URL_JOIN_ARG_TYPES, "join"));
    // Appended after the message, these are the title, the two button labels and a final false.
    // That is five arguments in all, matching the five entries in URL_DIALOG_ARG_TYPES.
    LList.chain4(arguments, "URL Found", "Go To URL", "Close", Boolean.FALSE);
-   result = runtime.callComponentMethod(component, method, arguments, URL_DIALOG_ARG_TYPES);
+   result = runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_CHOOSE_DIALOG_SYM, arguments, URL_DIALOG_ARG_TYPES);
   } else {
-   SimpleSymbol component = NOTIFIER1_SYM;
-   SimpleSymbol method = SHOW_MESSAGE_DIALOG_SYM;
    if (scanned instanceof Package) {
     scanned = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(RESULT_SYM), " is not bound in the current context"), "Unbound Variable");
    }
    Object message = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("The code is pure text: ", "\n", scanned), PURE_TEXT_JOIN_ARG_TYPES, "join");
    // The three arguments are the joined message, an empty title and the button label, matching
    // the three entries in PURE_TEXT_DIALOG_ARG_TYPES.
-   result = runtime.callComponentMethod(component, method, LList.list3(message, "", "Close"), PURE_TEXT_DIALOG_ARG_TYPES);
+   result = runtime.callComponentMethod(NOTIFIER1_SYM, SHOW_MESSAGE_DIALOG_SYM, LList.list3(message, "", "Close"), PURE_TEXT_DIALOG_ARG_TYPES);
   }
   return result;
  }
@@ -1289,9 +1257,8 @@ public class Screen1 extends Form implements Runnable {
   dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_SYM, 16388);
   lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_SYM, 8194);
   // This unnamed thunk is the one $define queues as the value of *the-null-value*.
-  ModuleMethod nullThunk = new ModuleMethod(frame, 15, null, 0);
-  nullThunk.setProperty("source-location", "/tmp/runtime5740173534600629746.scm:553");
-  nullValueThunk = nullThunk;
+  nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+  nullValueThunk.setProperty("source-location", "/tmp/runtime5740173534600629746.scm:553");
   $define = new ModuleMethod(frame, 16, "$define", 0);
   screen1PropertiesThunk = new ModuleMethod(frame, 17, null, 0);
   Screen1$BackPressed = new ModuleMethod(frame, 18, SCREEN1_BACK_PRESSED_EVENT_SYM, 0);
@@ -1390,19 +1357,7 @@ public class Screen1 extends Form implements Runnable {
   * the name is unbound.
   */
  public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-  // Falls back to the default value while the form environment does not exist yet
-  int i;
-  if (form$Mnenvironment == null) {
-   i = 1;
-  } else {
-   i = 0;
-  }
-  i++;
-  // With the values above, a missing environment gives i = 2 and exists = false, and a present one
-  // gives i = 1 and exists = true. isBound is consulted only when exists is true, so a missing
-  // environment and an unbound name both return default$Mnvalue and never throw.
-  boolean exists = (i & 1) != 0;
-  return (exists ? form$Mnenvironment.isBound(name) : exists) ? form$Mnenvironment.get(name) : default$Mnvalue;
+  return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
  }
  
  /**
@@ -1526,9 +1481,8 @@ public class Screen1 extends Form implements Runnable {
    // The form binds itself under Screen1 so that components whose container is SCREEN1_SYM find it
    // during the create pass.
    addToFormEnvironment(SCREEN1_SYM, this);
-   LList events = events$Mnto$Mnregister;
    Pair pair;
-   for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+   for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
     try { pair = (Pair) rest; }
     catch (ClassCastException err) { throw new WrongType(err, "arg0", -2, rest); }
     Object event$Mninfo = pair.getCar();
@@ -1575,7 +1529,6 @@ public class Screen1 extends Form implements Runnable {
      catch (ClassCastException err) { throw new WrongType(err, "arg0", -2, rest); }
      Object component$Mninfo = createPair.getCar();
      Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-     lists.cadddr.apply1(component$Mninfo);
      Object component$Mntype = lists.cadr.apply1(component$Mninfo);
      Object containerName = lists.car.apply1(component$Mninfo);
      Symbol containerSymbol;
@@ -1598,7 +1551,6 @@ public class Screen1 extends Form implements Runnable {
      try { initPair = (Pair) rest; }
      catch (ClassCastException err) { throw new WrongType(err, "arg0", -2, rest); }
      Object component$Mninfo = initPair.getCar();
-     lists.caddr.apply1(component$Mninfo);
      Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
      // Boolean.FALSE marks a component with no property thunk: TaifunFlashlight1,
      // Activity_Starter1, Activity_Starter2, Notifier1 and Barcode_Scanner1. Those components are
@@ -1615,7 +1567,6 @@ public class Screen1 extends Form implements Runnable {
      catch (ClassCastException err) { throw new WrongType(err, "arg0", -2, rest); }
      Object component$Mninfo = initializePair.getCar();
      Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-     lists.cadddr.apply1(component$Mninfo);
      callInitialize(SlotGet.field.apply2(this, component$Mnname));
     }
     return;
